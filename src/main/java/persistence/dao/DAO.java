@@ -1,0 +1,4 @@
+package persistence.dao;
+
+public interface DAO {
+}
