@@ -1,0 +1,4 @@
+package persistence.model;
+
+public class Avaliacao {
+}
