@@ -6,10 +6,6 @@ public class Noticia {
 	private String texto;
 	private Assunto assunto;
 
-	public long getId() {
-		return id;
-	}
-
 	public void setId(long id) {
 		this.id = id;
 	}

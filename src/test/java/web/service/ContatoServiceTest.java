@@ -11,16 +11,16 @@ import persistence.model.Usuario;
 public class ContatoServiceTest {
 
 	@Test
-	public void addContatoEFindByID() throws Exception {
+	public void addContato() throws Exception {
 		ContatoService contatoService = DAOFactory.getInstance().getDao(ContatoService.class);
 		Contato contato = new Contato();
 		contato.setUsuario(new Usuario());
 		contato.setTitulo("Sugestão");
-		contato.setTexto("Mais notícias de esporte");
+		contato.setTexto("Mais esporte");
 		contatoService.addContato(contato);
 
 		Contato salvo = contatoService.findByID(1);
 		assertEquals("Sugestão", salvo.getTitulo());
-		assertEquals("Mais notícias de esporte", salvo.getTexto());
+		assertEquals("Mais esporte", salvo.getTexto());
 	}
 }
