@@ -1,14 +1,9 @@
 package persistence.model;
 
 public class Noticia {
-	private long id;
 	private String titulo;
 	private String texto;
 	private Assunto assunto;
-
-	public void setId(long id) {
-		this.id = id;
-	}
 
 	public String getTitulo() {
 		return titulo;

@@ -42,7 +42,6 @@ public class NoticiaServiceImpl extends BaseService implements NoticiaService {
 			List<Noticia> noticias = new ArrayList<Noticia>();
 			while (rs.next()) {
 				Noticia noticia = new Noticia();
-				noticia.setId(rs.getLong(1));
 				noticia.setTitulo(rs.getString(2));
 				noticia.setTexto(rs.getString(3));
 				Assunto assunto = new Assunto();
