@@ -10,8 +10,7 @@ public class ContatoServiceImpl extends BaseService implements ContatoService  {
 
 	@Override
 	public void addContato(Contato contato) {
-		try {
-			PreparedStatement ps = getConnection().prepareStatement("insert into contato (id_usuario, titulo, texto) values (? , ?, ?)");
+		try (PreparedStatement ps = getConnection().prepareStatement("insert into contato (id_usuario, titulo, texto) values (? , ?, ?)")) {
 			ps.setInt(1, contato.getUsuario().getIdUsuario());
 			ps.setString(2, contato.getTitulo());
 			ps.setString(3, contato.getTexto());
@@ -23,8 +22,7 @@ public class ContatoServiceImpl extends BaseService implements ContatoService  {
 
 	@Override
 	public Contato findByID(long id) {
-		try {
-			PreparedStatement ps = getConnection().prepareStatement("select * from contato where id = ?");
+		try (PreparedStatement ps = getConnection().prepareStatement("select * from contato where id = ?")) {
 			ps.setLong(1, id);
 			ResultSet rs = ps.executeQuery();
 			rs.next();

@@ -33,8 +33,7 @@ public class NoticiaServiceImpl extends BaseService implements NoticiaService {
 	}
 
 	private List<Noticia> getNoticias(String sql, Object... parametros) {
-		try {
-			PreparedStatement ps = getConnection().prepareStatement(sql);
+		try (PreparedStatement ps = getConnection().prepareStatement(sql)) {
 			for (int i = 0; i < parametros.length; i++) {
 				ps.setObject(i + 1, parametros[i]);
 			}

@@ -29,8 +29,7 @@ public class UsuarioServiceImpl extends BaseService implements UsuarioService {
 	}
 
 	private Usuario getUsuario(String sql, Object... parametros) {
-		try {
-			PreparedStatement ps = getConnection().prepareStatement(sql);
+		try (PreparedStatement ps = getConnection().prepareStatement(sql)) {
 			for (int i = 0; i < parametros.length; i++) {
 				ps.setObject(i + 1, parametros[i]);
 			}

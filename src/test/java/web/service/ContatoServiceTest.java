@@ -1,6 +1,9 @@
 package web.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.mockito.Mockito.*;
+
+import java.sql.*;
 
 import org.junit.Test;
 
@@ -22,5 +25,18 @@ public class ContatoServiceTest {
 		Contato salvo = contatoService.findByID(1);
 		assertEquals("Sugestão", salvo.getTitulo());
 		assertEquals("Mais esporte", salvo.getTexto());
+	}
+
+	@Test
+	public void fechaStatement() throws Exception {
+		Connection conexao = mock(Connection.class);
+		PreparedStatement ps = mock(PreparedStatement.class, RETURNS_MOCKS);
+		when(conexao.prepareStatement(anyString())).thenReturn(ps);
+		new ContatoServiceImpl() {
+			public Connection getConnection() {
+				return conexao;
+			}
+		}.findByID(1);
+		verify(ps).close();
 	}
 }
